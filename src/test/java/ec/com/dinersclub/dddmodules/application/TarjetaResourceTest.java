@@ -4,10 +4,18 @@ import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import org.junit.jupiter.api.Test;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.UUID;
+
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.not;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 @QuarkusTest
 class TarjetaResourceTest {
@@ -43,5 +51,21 @@ class TarjetaResourceTest {
     @Test
     void deleteWithAnIdThatIsNoUuidIsNotFound() {
         given().when().delete("/tarjetas/not-a-uuid").then().statusCode(404);
+    }
+
+    @Test
+    void cardsCreatedByTestsStayOutOfTheServiceDatabase() throws SQLException {
+        UUID id = UUID.randomUUID();
+        crear("/tarjetas", id.toString(), "Amex");
+        try (Connection db = DriverManager.getConnection("jdbc:postgresql://localhost:5432/dddmodules",
+                "dddmodules", "dddmodules")) {
+            if (db.getMetaData().getTables(null, null, "tarjetaentity", null).next()) {
+                PreparedStatement query = db.prepareStatement("select 1 from tarjetaentity where id = ?");
+                query.setObject(1, id);
+                try (ResultSet row = query.executeQuery()) {
+                    assertFalse(row.next());
+                }
+            }
+        }
     }
 }
